@@ -3,7 +3,6 @@ package com.calrolix.salvagecauldron.init;
 import com.calrolix.salvagecauldron.items.SalvageItemBase;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,5 +15,5 @@ public class ModItems {
      * Calling it earlier fails.
      */
     public static final RegistryObject<Item> SALVAGE_CAULDRON_ITEM = ITEMS.register("salvage_cauldron",
-            () -> new SalvageItemBase((Block) ModBlocks.SALVAGE_CAULDRON.get()));
+            () -> new SalvageItemBase(ModBlocks.SALVAGE_CAULDRON.get()));
 }

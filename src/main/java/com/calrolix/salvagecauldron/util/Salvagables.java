@@ -66,8 +66,9 @@ public class Salvagables {
     private static void spawnItem(Level level, BlockPos pos, ItemStack drop) {
         // The + 0.5 offsets put the drop at the centre of the block the original entity occupied,
         // not at its exact position. For example, block (10, 64, -3) spawns at (10.5, 64.5, -2.5).
-        // The float casts lose precision only for coordinates beyond float's exact integer range.
-        ItemEntity dropEntity = new ItemEntity(level, (float) pos.m_123341_() + 0.5f, (float) pos.m_123342_() + 0.5f, (float) pos.m_123343_() + 0.5f, drop);
+        // The sums are float, so they lose precision only for coordinates beyond float's exact
+        // integer range.
+        ItemEntity dropEntity = new ItemEntity(level, pos.m_123341_() + 0.5f, pos.m_123342_() + 0.5f, pos.m_123343_() + 0.5f, drop);
         level.m_7967_(dropEntity);
     }
 
