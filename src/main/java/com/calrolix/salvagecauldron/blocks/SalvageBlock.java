@@ -45,9 +45,7 @@ public class SalvageBlock extends Block {
     private final DustParticleOptions BLUE = new DustParticleOptions(new Vector3f(Vec3.m_82501_(0x092EFF)), 1.0f);
 
     public SalvageBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60913_(0.5f, 0.5f).m_60953_((p_50760_) -> {
-            return 8;
-        }).m_60918_(SoundType.f_56749_));
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60913_(0.5f, 0.5f).m_60953_(state -> 8).m_60918_(SoundType.f_56749_));
         // DELAY must be listed in m_7926_, or setting it on the default state here fails.
         m_49959_(this.f_49792_.m_61090_().m_61124_(DELAY, 1));
     }
@@ -87,23 +85,22 @@ public class SalvageBlock extends Block {
         // the given random.
         Direction direction = Direction.m_122404_(new Random());
         // Jitter is ±0.1 around the centre, 0.6 up.
-        double d0 = pos.m_123341_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
-        double d1 = pos.m_123342_() + 0.6D + (random.nextDouble() - 0.5D) * 0.2D;
-        double d2 = pos.m_123343_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
+        double x = pos.m_123341_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
+        double y = pos.m_123342_() + 0.6D + (random.nextDouble() - 0.5D) * 0.2D;
+        double z = pos.m_123343_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
 
-        // Half the time the offset is -5/16. Otherwise it comes from DELAY: the default 1 gives f
-        // = 1, so 1/16 block.
-        float f = -5.0F;
+        // Half the time the offset is -5/16. Otherwise it comes from DELAY: the default 1 gives
+        // offset = 1, so 1/16 block.
+        float offset = -5.0F;
         if (random.nextBoolean()) {
-            int value = state.m_61143_(DELAY);
-            f = value * 2 - 1;
+            offset = state.m_61143_(DELAY) * 2 - 1;
         }
   
-        f = f / 16.0F;
+        offset = offset / 16.0F;
         // The offset moves x and z only; y keeps just its jitter.
-        double d3 = f * direction.m_122429_();
-        double d4 = f * direction.m_122431_();
-        level.m_7106_(BLUE, d0 + d3, d1, d2 + d4, 0.0D, 0.7D, 0.0D);
+        double offsetX = offset * direction.m_122429_();
+        double offsetZ = offset * direction.m_122431_();
+        level.m_7106_(BLUE, x + offsetX, y, z + offsetZ, 0.0D, 0.7D, 0.0D);
 
     }
 }
